@@ -5,13 +5,13 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class MyTextView extends TextView {
-    public MyTextView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public MyTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         typFase();
     }
 
-    public MyTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public MyTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         typFase();
     }
 
