@@ -7,20 +7,20 @@ import android.widget.TextView;
 public class MyTextView extends TextView {
     public MyTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr, defStyleRes);
-        typFase();
+        typeFace();
     }
 
     public MyTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        typFase();
+        typeFace();
     }
 
     public MyTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        typFase();
+        typeFace();
     }
 
-    public void typFase() {
+    public void typeFace() {
         if (!isInEditMode()) {
             setTypeface(MyTypeface.getNormalFont(getContext()));
         }
